@@ -32,7 +32,7 @@ public final class u8bfbu5199u8bbeu7f6eu7c7b {
 
     private static List<String> lines(String path) {
         try {
-            return Files.readAllLines(Paths.get(path), UTF_8);
+            return new ArrayList<>(Files.readAllLines(Paths.get(path), UTF_8));
         } catch (IOException e) {
             return new ArrayList<>();
         }

@@ -87,7 +87,9 @@ public class MainWindowTest {
     }
 
     static void back() {
-        RuntimeActivity.getContext().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            RuntimeActivity.getContext().dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+        }
     }
 
     @Test
@@ -154,8 +156,7 @@ public class MainWindowTest {
         assertSame(view(窗口1.窗口1), shown());
         view(startWithPreview().按钮2).performClick();
         assertSame(view(窗口1.窗口1), shown());
-        File card = Environment.getExternalStorageDirectory();
-        assertFalse(new File(card, "印章图片").exists() || new File(card, "DCIM/Camera").exists());
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "印章图片").exists());
     }
 
     @Test

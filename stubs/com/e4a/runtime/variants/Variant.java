@@ -9,7 +9,6 @@ public class Variant {
         this.value = value;
     }
 
-    /** Null for text that is no number. */
     private Number number() {
         try {
             return value instanceof Number ? (Number) value : Double.valueOf((String) value);

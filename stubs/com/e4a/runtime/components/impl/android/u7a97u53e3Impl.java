@@ -17,7 +17,7 @@ public class u7a97u53e3Impl extends u7ec4u4ef6Impl implements u7a97u53e3 {
         title = value;
     }
 
-    // One layout, placed by pixels and not scrolled: what MainWindow asks for.
+    // The one layout MainWindow asks for: by pixels, not scrolled.
     public void 布局(Variant value) {
     }
 
