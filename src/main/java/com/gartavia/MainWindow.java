@@ -101,7 +101,7 @@ public class MainWindow extends u7a97u53e3Impl {
     }
 
     public void 浏览框2$即将跳转(String URL, IntegerReferenceParameter 秒数) {
-        分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(URL, "file:///android_asset/", ""), "*");
+        分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(URL, "file:///android_asset/", ""), "*");
         // 标题要放进单引号的脚本字符串里，先转义反斜杠和单引号
         String title = 浏览框2.取标题();
         if (title != null) {
@@ -216,7 +216,7 @@ public class MainWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));

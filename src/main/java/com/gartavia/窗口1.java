@@ -23,7 +23,7 @@ public class 窗口1 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口1 = (u7a97u53e3) this;
+        窗口1 = this;
         窗口1.标题("注册");
 
         u6807u7b7eImpl temp_noticeLabel = new u6807u7b7eImpl(窗口1);
