@@ -1,5 +1,6 @@
 package com.gartavia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -132,7 +133,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 主窗口$按下某键(int 键位值, BooleanReferenceParameter 是否屏蔽) {
         boolean 屏蔽 = 是否屏蔽.get();
-        if (键位值 == 4) {
+        if (键位值 == KeyEvent.KEYCODE_BACK) {
             if (浏览框3.可视()) {
                 浏览框3.释放内存();
                 浏览框3.可视(false);
